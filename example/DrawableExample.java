@@ -4,14 +4,14 @@ import com.cyvato.ad.R$drawable;
 public class DrawableExample {
     public static void main(String[] args) {
         for (String arg : args) {
-            int id = Integer.decode(arg);
-            switch (id) {
-                case R$drawable.abc_ab_share_pack_mtrl_alpha -> System.out.println(arg + ": abc_ab_share_pack_mtrl_alpha");
-                case R$drawable.ic_launcher -> System.out.println(arg + ": ic_launcher");
-                case R$drawable.progress -> System.out.println(arg + ": progress");
-                case R$drawable.vivo_module_ad_download -> System.out.println(arg + ": vivo_module_ad_download");
-                default -> System.out.println(arg + ": names none of these drawables");
-            }
+            String name = switch (Integer.decode(arg)) {
+                case R$drawable.abc_ab_share_pack_mtrl_alpha -> "abc_ab_share_pack_mtrl_alpha";
+                case R$drawable.ic_launcher -> "ic_launcher";
+                case R$drawable.progress -> "progress";
+                case R$drawable.vivo_module_ad_download -> "vivo_module_ad_download";
+                default -> "names none of these drawables";
+            };
+            System.out.println(arg + ": " + name);
         }
     }
 }
